@@ -1,0 +1,3 @@
+// Stands in for Paper's API.
+package io.papermc.paper.datacomponent;
+public interface DataComponentType {}

@@ -1,0 +1,3 @@
+// Stands in for Paper's API.
+package org.bukkit;
+public enum Material { BOW }
