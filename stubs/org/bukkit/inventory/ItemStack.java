@@ -8,13 +8,12 @@ import org.bukkit.*;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.persistence.PersistentDataType;
 public final class ItemStack {
-    public final Material type;
     public Component displayName;
     public List<Component> lore;
     public boolean unbreakable;
     public final Map<Enchantment, Integer> enchants = new HashMap<>();
     public final Map<Object, Object> data = new HashMap<>();
-    public ItemStack(Material type) { this.type = type; }
+    public ItemStack(Material type) {}
     public void editMeta(Consumer<ItemStack> editor) { editor.accept(this); }
     public void displayName(Component name) { displayName = name; }
     public void lore(List<Component> lines) { lore = lines; }
